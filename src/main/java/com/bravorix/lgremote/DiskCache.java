@@ -1,0 +1,26 @@
+package com.bravorix.lgremote;
+
+import java.io.File;
+
+public interface DiskCache {
+    @MaybeNull
+    File getFile(CacheKey key);
+
+    void put(CacheKey key, EntryFilter entryFilter);
+
+    void remove(CacheKey key);
+
+    void clear();
+
+    public interface EntryFilter {
+        boolean accept(@NeverNull File file);
+    }
+
+    public interface Factory {
+        public static final int DEFAULT_SIZE_BYTES = 262144000;
+        public static final String DEFAULT_DIRECTORY = "image_manager_disk_cache";
+
+        @MaybeNull
+        DiskCache build();
+    }
+}
