@@ -1,25 +1,27 @@
 package com.bravorix.lgremote;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicLong;
 
-class AtomicLongAdapter extends ValueAdapter<AtomicLong> {
+class AtomicLongAdapter extends TypeAdapter<AtomicLong> {
 
-    public final ValueAdapter delegate;
+    public final TypeAdapter delegate;
 
-    public AtomicLongAdapter(ValueAdapter delegate) {
+    public AtomicLongAdapter(TypeAdapter delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public AtomicLong read(JsonInput input) throws JsonFormatException, MalformedURLException, UnknownHostException {
+    public AtomicLong read(JsonReader input) throws IOException {
         return new AtomicLong(((Number) this.delegate.read(input)).longValue());
     }
 
     @Override
-    public void write(JsonOutput output, AtomicLong atomicLong) throws IOException {
+    public void write(JsonWriter output, AtomicLong atomicLong) throws IOException {
         Long valueOf = Long.valueOf(atomicLong.get());
         this.delegate.write(output, valueOf);
     }

@@ -1,7 +1,10 @@
 package com.bravorix.lgremote;
 
-public final class ConfigBuilder extends LiteMessageBuilder implements LiteMessageView {
-    public ConfigBuilder(LiteMessage message) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ConfigBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,9 +1,11 @@
 package com.bravorix.lgremote;
 
+import androidx.annotation.NonNull;
+
 import java.io.File;
 
 public interface DiskCache {
-    @MaybeNull
+    @NullabilityMarker
     File getFile(CacheKey key);
 
     void put(CacheKey key, EntryFilter entryFilter);
@@ -13,14 +15,14 @@ public interface DiskCache {
     void clear();
 
     public interface EntryFilter {
-        boolean accept(@NeverNull File file);
+        boolean accept(@NonNull File file);
     }
 
     public interface Factory {
         public static final int DEFAULT_SIZE_BYTES = 262144000;
         public static final String DEFAULT_DIRECTORY = "image_manager_disk_cache";
 
-        @MaybeNull
+        @NullabilityMarker
         DiskCache build();
     }
 }

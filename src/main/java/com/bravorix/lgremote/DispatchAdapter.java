@@ -7,17 +7,28 @@ import android.view.MotionEvent;
 import android.view.VelocityTracker;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.animation.Interpolator;
 
+import androidx.arch.core.util.Function;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.constraintlayout.core.motion.utils.Easing;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.VelocityTrackerCompat;
+import androidx.core.view.ViewConfigurationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.ClampedCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.textfield.TextInputLayout;
-import com.bravorix.lgremote.activities.MainActivity;
-import com.bravorix.lgremote.activities.RemoteActivity;
-import com.bravorix.lgremote.activities.RemoteTestActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DispatchAdapter implements MotionFlingController.ThresholdSource, MotionFlingController.VelocitySource, Mapping.Function, TrackModel.EventDispatcher, FutureAdapter.Resolver, InsetsListener, MultiViewAnimator.Listener, TextInputLayout.LengthCounter, SizeSpecTransform, CurveInterpolator {
+public final class DispatchAdapter implements MotionFlingController.ThresholdSource, MotionFlingController.VelocitySource, Function, TrackModel.EventDispatcher, CallbackToFutureAdapter.Resolver, OnApplyWindowInsetsListener, MultiViewAnimator.Listener, TextInputLayout.LengthCounter, ShapeAppearanceModel.CornerSizeUnaryOperator, Interpolator {
     public final int type;
 
     public DispatchAdapter(int type) {
@@ -25,15 +36,13 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
     }
 
     @Override
-    public final SizeSpec transform(SizeSpec shiftAmount) {
-        int marker = com.google.android.material.carousel.m.g0;
-        return shiftAmount instanceof AbsoluteSizeSpec ? ClampedSizeSpec.of((AbsoluteSizeSpec) shiftAmount) : shiftAmount;
+    public final CornerSize apply(CornerSize shiftAmount) {
+        return shiftAmount instanceof AbsoluteCornerSize ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) shiftAmount) : shiftAmount;
     }
 
     @Override
     public final Object apply(Object obj) {
         List list = (List) obj;
-        WorkRecord.Holder holder = WorkRecord.holder;
         if (list == null) {
             return null;
         }
@@ -47,7 +56,6 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
 
     @Override
     public final int countLength(Editable editable) {
-        int marker = TextInputLayout.z1;
         if (editable != null) {
             return editable.length();
         }
@@ -56,38 +64,35 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
 
     @Override
     public final float currentVelocity(VelocityTracker tracker, MotionEvent movement, int pointerId) {
-        VelocityTrackers.addMovement(tracker, movement);
-        VelocityTrackers.computeCurrentVelocity(tracker, 1000);
-        return VelocityTrackers.getVelocity(tracker, pointerId);
+        VelocityTrackerCompat.addMovement(tracker, movement);
+        VelocityTrackerCompat.computeCurrentVelocity(tracker, 1000);
+        return VelocityTrackerCompat.getAxisVelocity(tracker, pointerId);
     }
 
     @Override
-    public final Object onForegroundInfo(FutureAdapter.Completer completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         completer.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
         return "default failing getForegroundInfoAsync";
     }
 
     @Override
-    public final WindowInsetsState applyInsets(View view, WindowInsetsState insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.type) {
             case 12:
-                int mainMarker = MainActivity.zeroInt;
-                InsetValues mainInsets = insets.getInsets(WindowInsetsState.Kinds.systemBars() | WindowInsetsState.Kinds.displayCutout());
+                Insets mainInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
                 view.setPadding(mainInsets.left, mainInsets.top, mainInsets.right, mainInsets.bottom);
-                return WindowInsetsState.CONSUMED;
+                return WindowInsetsCompat.CONSUMED;
             case 13:
             case 15:
             case 16:
             default:
-                RemoteTestActivity.PagerHolder pagerHolder = RemoteTestActivity.companion;
-                InsetValues testInsets = insets.getInsets(WindowInsetsState.Kinds.systemBars() | WindowInsetsState.Kinds.displayCutout());
+                Insets testInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
                 view.setPadding(testInsets.left, testInsets.top, testInsets.right, testInsets.bottom);
-                return WindowInsetsState.CONSUMED;
+                return WindowInsetsCompat.CONSUMED;
             case 14:
-                int remoteMarker = RemoteActivity.zeroInt;
-                InsetValues remoteInsets = insets.getInsets(WindowInsetsState.Kinds.systemBars() | WindowInsetsState.Kinds.displayCutout());
+                Insets remoteInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars() | WindowInsetsCompat.Type.displayCutout());
                 view.setPadding(remoteInsets.left, remoteInsets.top, remoteInsets.right, remoteInsets.bottom);
-                return WindowInsetsState.CONSUMED;
+                return WindowInsetsCompat.CONSUMED;
         }
     }
 
@@ -116,19 +121,19 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
     public final float getInterpolation(float input) {
         switch (this.type) {
             case 17:
-                return (float) EasingCurve.of("standard").valueAt(input);
+                return (float) Easing.getInterpolator("standard").get(input);
             case 18:
-                return (float) EasingCurve.of("accelerate").valueAt(input);
+                return (float) Easing.getInterpolator("accelerate").get(input);
             case 19:
-                return (float) EasingCurve.of("decelerate").valueAt(input);
+                return (float) Easing.getInterpolator("decelerate").get(input);
             case 20:
-                return (float) EasingCurve.of("linear").valueAt(input);
+                return (float) Easing.getInterpolator("linear").get(input);
             case 21:
-                return (float) EasingCurve.of("anticipate").valueAt(input);
+                return (float) Easing.getInterpolator("anticipate").get(input);
             case 22:
-                return (float) EasingCurve.of("overshoot").valueAt(input);
+                return (float) Easing.getInterpolator("overshoot").get(input);
             default:
-                return (float) EasingCurve.of("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").valueAt(input);
+                return (float) Easing.getInterpolator("spline(0.0, 0.2, 0.4, 0.6, 0.8 ,1.0, 0.8, 1.0, 0.9, 1.0)").get(input);
         }
     }
 
@@ -155,7 +160,7 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
     @Override
     public final void computeScrollbars(Context context, int[] currentScrollbars, MotionEvent event, int motionEventAction) {
         ViewConfiguration configuration = ViewConfiguration.get(context);
-        currentScrollbars[0] = ViewConfigs.minFlingVelocity(context, configuration, event.getDeviceId(), motionEventAction, event.getSource());
-        currentScrollbars[1] = ViewConfigs.maxFlingVelocity(context, configuration, event.getDeviceId(), motionEventAction, event.getSource());
+        currentScrollbars[0] = ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, configuration, event.getDeviceId(), motionEventAction, event.getSource());
+        currentScrollbars[1] = ViewConfigurationCompat.getScaledMaximumFlingVelocity(context, configuration, event.getDeviceId(), motionEventAction, event.getSource());
     }
 }

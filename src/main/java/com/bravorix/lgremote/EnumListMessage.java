@@ -1,20 +1,29 @@
 package com.bravorix.lgremote;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumListMessageBuilder> implements EnumListMessageOrBuilder {
+public final class EnumListMessage extends GeneratedMessageLite<EnumListMessage, EnumListMessageBuilder> implements EnumListMessageOrBuilder {
     public static final int VALUE_ONE = 1;
     public static final int VALUE_TWO = 2;
-    private static volatile MessageParser<EnumListMessage> PARSER;
+    private static volatile Parser<EnumListMessage> PARSER;
     private static final EnumListMessage DEFAULT_INSTANCE = new EnumListMessage();
     private int bitField;
     private int valueEnum_;
-    private IntValueList valueList_ = PackedIntList.emptyList();
+    private Internal.IntList valueList_ = emptyIntList();
 
     static {
-        LiteMessage.registerDefaultInstance(EnumListMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(EnumListMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void clearValueEnum(EnumListMessage enumListMessage) {
@@ -24,7 +33,7 @@ public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumList
 
     public static void setValue(EnumListMessage enumListMessage, int index, int value) {
         enumListMessage.ensureListMutable();
-        enumListMessage.valueList_.setIntAt(index, value);
+        enumListMessage.valueList_.setInt(index, value);
     }
 
     public static void setValueEnum(EnumListMessage enumListMessage, BoolEnum value) {
@@ -38,7 +47,7 @@ public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumList
     }
 
     public static EnumListMessageBuilder newBuilderFrom(EnumListMessage enumListMessage) {
-        return (EnumListMessageBuilder) DEFAULT_INSTANCE.createBuilderFrom(enumListMessage);
+        return (EnumListMessageBuilder) DEFAULT_INSTANCE.createBuilder(enumListMessage);
     }
 
     public static EnumListMessage getDefaultInstance() {
@@ -49,75 +58,75 @@ public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumList
         return DEFAULT_INSTANCE;
     }
 
-    public static EnumListMessage parseDelimitedFrom(InputStream inputStream) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseDelimitedStream(DEFAULT_INSTANCE, inputStream);
+    public static EnumListMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EnumListMessage parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionLookup extensions) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseDelimitedStreamWithRegistry(DEFAULT_INSTANCE, inputStream, extensions);
+    public static EnumListMessage parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static EnumListMessage parseFromByteString(ImmutableBytes bytes) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseByteString(DEFAULT_INSTANCE, bytes);
+    public static EnumListMessage parseFromByteString(ByteString bytes) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EnumListMessage parseFromCodedInput(CodedInputReader reader) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseCodedInput(DEFAULT_INSTANCE, reader);
+    public static EnumListMessage parseFromCodedInput(CodedInputStream reader) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
-    public static EnumListMessage parseFromStream(InputStream inputStream) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseStream(DEFAULT_INSTANCE, inputStream);
+    public static EnumListMessage parseFromStream(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EnumListMessage parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static EnumListMessage parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static EnumListMessage parseFromByteArray(byte[] data) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseByteArray(DEFAULT_INSTANCE, data);
+    public static EnumListMessage parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EnumListMessage parseFromByteStringWithRegistry(ImmutableBytes bytes, ExtensionLookup extensions) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseByteStringWithRegistry(DEFAULT_INSTANCE, bytes, extensions);
+    public static EnumListMessage parseFromByteStringWithRegistry(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static EnumListMessage parseFromCodedInputWithRegistry(CodedInputReader reader, ExtensionLookup extensions) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseCodedInputWithRegistry(DEFAULT_INSTANCE, reader, extensions);
+    public static EnumListMessage parseFromCodedInputWithRegistry(CodedInputStream reader, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensions);
     }
 
-    public static EnumListMessage parseFromStreamWithRegistry(InputStream inputStream, ExtensionLookup extensions) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseStreamWithRegistry(DEFAULT_INSTANCE, inputStream, extensions);
+    public static EnumListMessage parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
-    public static EnumListMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionLookup extensions) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseByteBufferWithRegistry(DEFAULT_INSTANCE, byteBuffer, extensions);
+    public static EnumListMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static EnumListMessage parseFromByteArrayWithRegistry(byte[] data, ExtensionLookup extensions) throws InvalidMessageException {
-        return (EnumListMessage) LiteMessage.parseByteArrayWithRegistry(DEFAULT_INSTANCE, data, extensions);
+    public static EnumListMessage parseFromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static MessageParser<EnumListMessage> parser() {
+    public static Parser<EnumListMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void addAllValues(EnumListMessage enumListMessage, Iterable iterable) {
         enumListMessage.ensureListMutable();
-        AbstractLiteMessage.addAllTo(enumListMessage.valueList_, iterable);
+        AbstractMessageLite.addAll(iterable, enumListMessage.valueList_);
     }
 
     public static void addValue(EnumListMessage enumListMessage, int value) {
         enumListMessage.ensureListMutable();
-        enumListMessage.valueList_.addIntValue(value);
+        enumListMessage.valueList_.addInt(value);
     }
 
     public static void clearValues(EnumListMessage enumListMessage) {
         enumListMessage.getClass();
-        enumListMessage.valueList_ = PackedIntList.emptyList();
+        enumListMessage.valueList_ = emptyIntList();
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, LiteMessage message) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -127,13 +136,13 @@ public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumList
                             if (ordinal != 6) {
                                 throw null;
                             }
-                            MessageParser<EnumListMessage> parser = PARSER;
+                            Parser<EnumListMessage> parser = PARSER;
                             if (parser == null) {
                                 synchronized (EnumListMessage.class) {
-                                    MessageParser<EnumListMessage> current = PARSER;
+                                    Parser<EnumListMessage> current = PARSER;
                                     parser = current;
                                     if (current == null) {
-                                        DefaultMessageParser created = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                        DefaultInstanceBasedParser<EnumListMessage> created = new DefaultInstanceBasedParser<EnumListMessage>(DEFAULT_INSTANCE);
                                         PARSER = created;
                                         parser = created;
                                     }
@@ -147,16 +156,16 @@ public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumList
                 }
                 return new EnumListMessage();
             }
-            return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", BoolEnum.verifier(), ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u0027", new Object[]{"bitField", "valueEnum_", BoolEnum.verifier(), "valueList_"});
         }
         return (byte) 1;
     }
 
     public final void ensureListMutable() {
-        IntValueList list = this.valueList_;
-        if (!list.isMutable()) {
+        Internal.IntList list = this.valueList_;
+        if (!list.isModifiable()) {
             int size = list.size();
-            this.valueList_ = list.copyWithCapacity(size + size);
+            this.valueList_ = list.mutableCopyWithCapacity(size + size);
         }
     }
 
@@ -183,6 +192,6 @@ public final class EnumListMessage extends LiteMessage<EnumListMessage, EnumList
 
     @Override
     public final int getValue(int index) {
-        return this.valueList_.getIntAt(index);
+        return this.valueList_.getInt(index);
     }
 }

@@ -1,7 +1,10 @@
 package com.bravorix.lgremote;
 
-public final class LiteConfigBuilder extends LiteMessageBuilder implements LiteMessageView {
-    public LiteConfigBuilder(LiteMessage message) {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class LiteConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public LiteConfigBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

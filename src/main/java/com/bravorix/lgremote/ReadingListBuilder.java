@@ -1,9 +1,12 @@
 package com.bravorix.lgremote;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.Collections;
 import java.util.List;
 
-public final class ReadingListBuilder extends LiteMessageBuilder<ReadingList, ReadingListBuilder> implements ReadingListOrBuilder {
+public final class ReadingListBuilder extends GeneratedMessageLite.Builder<ReadingList, ReadingListBuilder> implements ReadingListOrBuilder {
     public ReadingListBuilder addAllItems(Iterable<? extends ReadingListItem> iterable) {
         copyOnWrite();
         ReadingList.addAllItems((ReadingList) this.instance, iterable);
@@ -82,7 +85,7 @@ public final class ReadingListBuilder extends LiteMessageBuilder<ReadingList, Re
         return this;
     }
 
-    public ReadingListBuilder setPayload(ImmutableBytes bytes) {
+    public ReadingListBuilder setPayload(ByteString bytes) {
         copyOnWrite();
         ReadingList.setPayload((ReadingList) this.instance, bytes);
         return this;
@@ -112,7 +115,7 @@ public final class ReadingListBuilder extends LiteMessageBuilder<ReadingList, Re
         return this;
     }
 
-    public ReadingListBuilder(LiteMessage message) {
+    public ReadingListBuilder(ReadingList message) {
         super(message);
     }
 
@@ -167,7 +170,7 @@ public final class ReadingListBuilder extends LiteMessageBuilder<ReadingList, Re
     }
 
     @Override
-    public final ImmutableBytes getPayload() {
+    public final ByteString getPayload() {
         return ((ReadingList) this.instance).getPayload();
     }
 

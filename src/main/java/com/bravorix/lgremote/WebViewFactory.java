@@ -63,7 +63,6 @@ public final class WebViewFactory implements InstanceFactory {
         try {
             // Tag network traffic made while the view is set up
             TrafficStats.setThreadStatsTag(264);
-            int initMarker = BrowserCore.initMarker;
             RendererContext webViewRenderer = new RendererContext(context);
 
             BrowserCore vega = new BrowserCore(

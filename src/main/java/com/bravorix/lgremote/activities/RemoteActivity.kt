@@ -33,7 +33,9 @@ import com.bravorix.lgremote.RemoteButtonAdapter
 import com.bravorix.lgremote.RemoteItem
 import com.bravorix.lgremote.TempClickListener
 import com.bravorix.lgremote.createVibrationEffect
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.abs
 
 @Suppress("DEPRECATION")
@@ -43,14 +45,14 @@ class RemoteActivity : AppCompatActivity() {
 	private var irManager: ConsumerIrManager? = null
 	private lateinit var repository: IrRepository
 	private var item: RemoteItem? = null
-	private var temperature = 22
-	private var mode = "C"
-	private var fanSpeed = "A"
+	var temperature = 22
+	var mode = "C"
+	var fanSpeed = "A"
 
 	private lateinit var prefs: SharedPreferences
 	private var adStatus: String? = null
 	private var bannerAd: String? = null
-	private val buttons = ArrayList<IrCommand>()
+	val buttons = ArrayList<IrCommand>()
 	private val tempCodes = ArrayList<IrCommand>()
 	private fun containsCode(codeList: ArrayList<IrCommand>, code: String?
 				   ): Boolean {
@@ -60,9 +62,9 @@ class RemoteActivity : AppCompatActivity() {
 
 	private val modeCodes = ArrayList<IrCommand>()
 	private var tempCode: IrCommand? = null
-	private var fanCode: IrCommand? = null
-	private var tempUpCode: IrCommand? = null
-	private var tempDownCode: IrCommand? = null
+	var fanCode: IrCommand? = null
+	var tempUpCode: IrCommand? = null
+	var tempDownCode: IrCommand? = null
 
 	private fun vibrate(
 		) {
@@ -78,7 +80,7 @@ class RemoteActivity : AppCompatActivity() {
 	}
 
 	private var vibrator: Vibrator? = null
-	private fun sendIrCommand(frequency: Int, patternString: String
+	fun sendIrCommand(frequency: Int, patternString: String
 					 ) {
 		try {
 			// Feedback is given before the emitter check, so the user feels the press even without
@@ -121,7 +123,7 @@ class RemoteActivity : AppCompatActivity() {
 	}
 
 
-	private fun sendTemperature(temp: Int) {
+	fun sendTemperature(temp: Int) {
 		val closestCode: IrCommand?
 		Log.d(logTag, "sendTemperatureToAC: ")
 		vibrate()
@@ -153,6 +155,27 @@ class RemoteActivity : AppCompatActivity() {
 			logTag, "No command found for temperature: $temp, mode: $mode, fan: $fanSpeed"
 		)
 		Toast.makeText(this, "Temperature command not available", Toast.LENGTH_SHORT).show()
+	}
+
+	/**
+	 * Reads the codes of [item] and sorts them: "T_" codes to tempCodes, "<temp>_F_.." codes to
+	 * modeCodes, TEMP_UP, TEMP_DOWN and FAN to their fields, every other key once to buttons.
+	 */
+	suspend fun loadRemoteCodes(context: Context) {
+		val codes = withContext(Dispatchers.IO) { repository.getCodes(item) }
+		Log.d(logTag, "loadRemoteCodes: ${codes.size} codes for ${item?.title} in ${context.packageName}")
+		for (code in codes) {
+			val key = code.key ?: continue
+			when {
+				key.startsWith("T_") -> tempCodes.add(code)
+				key.contains("_F_") -> modeCodes.add(code)
+				key.equals("TEMP_UP", ignoreCase = true) -> tempUpCode = code
+				key.equals("TEMP_DOWN", ignoreCase = true) -> tempDownCode = code
+				key.equals("FAN", ignoreCase = true) -> fanCode = code
+				!containsCode(buttons, key) -> buttons.add(code)
+			}
+		}
+		binding.recyclerView.adapter?.notifyDataSetChanged()
 	}
 
 	private fun showNoIrDialog() {

@@ -22,7 +22,10 @@ import com.bravorix.lgremote.DispatchAdapter
 import com.bravorix.lgremote.NativeAdListener
 import com.bravorix.lgremote.RemoteHelper
 import com.bravorix.lgremote.RemoteList
+import com.bravorix.lgremote.RemotePagerAdapter
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @Suppress("DEPRECATION")
 class RemoteTestActivity : AppCompatActivity() {
@@ -137,6 +140,8 @@ class RemoteTestActivity : AppCompatActivity() {
         // Loads the remotes for the selected item, then closes the loading dialog
         lifecycleScope.launch {
             Log.d(logTag, "Loading remotes for: $connectedIP")
+            remoteList = withContext(Dispatchers.IO) { remoteHelper?.loadRemotes(connectedIP) }
+            viewPager.adapter = RemotePagerAdapter(this@RemoteTestActivity, remoteList)
             tabLayout?.setupWithViewPager(viewPager)
             dismissLoadingDialog()
         }

@@ -144,8 +144,8 @@ class SplashActivity : AppCompatActivity() {
             return
         }
 
-        // The first launch goes to WelcomeActivity; "HasSeenWelcome" is only read here, never
-        // written.
+        // The first launch goes to WelcomeActivity; WifiEnableActivity writes "HasSeenWelcome" when
+        // the user goes on to the main screen.
         if (hasSeenWelcome) {
             isNavigating = true
             Log.d(logTag, "safeNavigateToMainActivity: Navigating to MainActivity")

@@ -1,0 +1,8 @@
+package com.bravorix.lgremote;
+
+public abstract class IndexedAdapterBase {
+    public IndexedAdapterBase(IndexedSource source) {
+    }
+
+    public abstract Object itemAt(int index);
+}

@@ -1,0 +1,63 @@
+package com.bravorix.lgremote;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.button.MaterialButton;
+
+/** View binding of layout activity_remote, in the form of Android's generated bindings. */
+public final class RemoteBinding {
+    private final LinearLayout rootView;
+    public final FrameLayout adContainer;
+    public final LinearLayout controls;
+    public final MaterialButton fanButton;
+    public final MaterialButton modeButton;
+    public final MaterialButton powerButton;
+    public final RecyclerView recyclerView;
+    public final MaterialButton swingButton;
+    public final MaterialToolbar toolbar;
+
+    private RemoteBinding(LinearLayout rootView, FrameLayout adContainer, LinearLayout controls,
+            MaterialButton fanButton, MaterialButton modeButton, MaterialButton powerButton,
+            RecyclerView recyclerView, MaterialButton swingButton, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.adContainer = adContainer;
+        this.controls = controls;
+        this.fanButton = fanButton;
+        this.modeButton = modeButton;
+        this.powerButton = powerButton;
+        this.recyclerView = recyclerView;
+        this.swingButton = swingButton;
+        this.toolbar = toolbar;
+    }
+
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static RemoteBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static RemoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_remote, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static RemoteBinding bind(View rootView) {
+        return new RemoteBinding((LinearLayout) rootView, rootView.findViewById(R.id.adContainer),
+                rootView.findViewById(R.id.controls), rootView.findViewById(R.id.fan_button),
+                rootView.findViewById(R.id.mode_button), rootView.findViewById(R.id.power_button),
+                rootView.findViewById(R.id.recyclerView), rootView.findViewById(R.id.swing_button),
+                rootView.findViewById(R.id.toolbar));
+    }
+}

@@ -1,0 +1,6 @@
+package com.bravorix.lgremote;
+
+public interface ScheduledTaskFactory extends ProviderFactory {
+    @Override
+    ScheduledTask get();
+}

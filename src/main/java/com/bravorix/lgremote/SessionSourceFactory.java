@@ -1,0 +1,6 @@
+package com.bravorix.lgremote;
+
+public interface SessionSourceFactory extends ProviderFactory {
+    @Override
+    String get();
+}

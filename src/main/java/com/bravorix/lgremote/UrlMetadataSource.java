@@ -1,0 +1,4 @@
+package com.bravorix.lgremote;
+
+public interface UrlMetadataSource {
+}

@@ -1,0 +1,5 @@
+package com.bravorix.lgremote;
+
+public interface ValueProvider {
+    Object get();
+}

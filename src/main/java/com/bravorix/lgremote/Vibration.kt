@@ -1,0 +1,9 @@
+package com.bravorix.lgremote
+
+import android.os.VibrationEffect
+import androidx.annotation.RequiresApi
+
+/** The short one-shot buzz that RemoteActivity gives on each key press. */
+@RequiresApi(26)
+fun createVibrationEffect(): VibrationEffect =
+    VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE)
