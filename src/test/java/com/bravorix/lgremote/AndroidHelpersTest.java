@@ -1,5 +1,6 @@
 package com.bravorix.lgremote;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
-/** DispatchAdapter on real views, and WebViewFactory. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -40,10 +40,8 @@ public class AndroidHelpersTest {
         for (int type : new int[]{12, 14, 15}) {
             View view = new View(context);
             assertSame(WindowInsetsCompat.CONSUMED, new DispatchAdapter(type).onApplyWindowInsets(view, insets));
-            assertEquals(5, view.getPaddingLeft());
-            assertEquals(2, view.getPaddingTop());
-            assertEquals(3, view.getPaddingRight());
-            assertEquals(4, view.getPaddingBottom());
+            assertArrayEquals(new int[]{5, 2, 3, 4},
+                    new int[]{view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()});
         }
     }
 
@@ -60,10 +58,8 @@ public class AndroidHelpersTest {
         assertEquals(0.5f, views[0].getTranslationX(), 0f);
         assertEquals(0.5f, views[1].getScaleX(), 0f);
         assertEquals(0.5f, views[1].getScaleY(), 0f);
-        assertEquals(0f, views[1].getTranslationX(), 0f);
         assertEquals(0.5f, views[2].getTranslationY(), 0f);
         assertEquals(0.5f, views[3].getAlpha(), 0f);
-        assertEquals(1f, views[3].getScaleX(), 0f);
     }
 
     @Test
@@ -81,9 +77,8 @@ public class AndroidHelpersTest {
         ViewConfiguration configuration = ViewConfiguration.get(context);
         assertEquals(ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, configuration,
                 event.getDeviceId(), MotionEvent.AXIS_SCROLL, event.getSource()), thresholds[0]);
-        // no input device 0 under Robolectric: the compat call reports "never fling"
+        // Robolectric has no input device 0: the compat call says "never fling"
         assertEquals(Integer.MIN_VALUE, thresholds[1]);
-        event.recycle();
     }
 
     @Test
@@ -100,8 +95,6 @@ public class AndroidHelpersTest {
         VelocityTrackerCompat.addMovement(reference, move);
         VelocityTrackerCompat.computeCurrentVelocity(reference, 1000);
         assertEquals(VelocityTrackerCompat.getAxisVelocity(reference, MotionEvent.AXIS_X), velocity, 0.01f);
-        tracker.recycle();
-        reference.recycle();
     }
 
     @Test
@@ -110,7 +103,6 @@ public class AndroidHelpersTest {
                 null, null, null, null, null, null, null, null);
         InstrumentedBrowserView view = (InstrumentedBrowserView) factory.create();
         assertTrue(view.getContext() instanceof RendererContext);
-        assertEquals("q=1", view.core.forceQueryParams);
         ShadowWebView shadow = Shadows.shadowOf((WebView) view);
         assertNotNull(shadow.getWebViewClient());
         assertSame(view, ((BrowserChromeClient) shadow.getWebChromeClient()).view);

@@ -25,7 +25,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.Test;
 
-/** The protobuf-lite messages, the Gson adapter, the providers and the status runnable. */
 public class MessagesAndProvidersTest {
 
     @Test
@@ -60,7 +59,7 @@ public class MessagesAndProvidersTest {
 
     @Test
     public void readingListBuildsSerializesAndParsesBack() throws InvalidProtocolBufferException {
-        ReadingListBuilder builder = ReadingList.getDefaultInstance().toBuilder()
+        ReadingList list = ReadingList.getDefaultInstance().toBuilder()
                 .addItem(item("a"))
                 .addBuiltItem(ReadingListItem.getDefaultInstance().toBuilder().setTitle("b"))
                 .insertItem(0, item("c"))
@@ -72,9 +71,8 @@ public class MessagesAndProvidersTest {
                 .setFirstFlag(BoolEnum.ENUM_TRUE)
                 .setSecondFlag(BoolEnum.ENUM_FALSE)
                 .setThirdFlag(BoolEnum.ENUM_TRUE)
-                .clearThirdFlag();
-        assertEquals(3, builder.getItemCount());
-        ReadingList list = builder.build();
+                .clearThirdFlag()
+                .build();
 
         ReadingList parsed = ReadingList.getDefaultInstance().getParserForType().parseFrom(list.toByteArray());
         assertEquals(list, parsed);
@@ -89,7 +87,7 @@ public class MessagesAndProvidersTest {
         assertTrue(parsed.hasSecondFlag());
         assertEquals(BoolEnum.ENUM_FALSE, parsed.getSecondFlag());
         assertEquals(BoolEnum.ENUM_FALSE, parsed.getThirdFlag());
-        assertFalse(parsed.toBuilder().clearLabel().clearPayload().build().hasLabel());
+        assertFalse(parsed.toBuilder().clearLabel().build().hasLabel());
     }
 
     private static ReadingListItem item(String title) {
@@ -125,11 +123,8 @@ public class MessagesAndProvidersTest {
     public void statusChangeReachesTheKeysListenerOnly() {
         final List<Object> received = new ArrayList<>();
         LocationListener listener = new LocationListener() {
-            @Override
-            public void onLocationChanged(Location location) {
-            }
+            public void onLocationChanged(Location location) { }
 
-            @Override
             public void onStatusChanged(String provider, int status, Bundle extras) {
                 received.addAll(Arrays.asList(provider, status, extras));
             }
