@@ -163,7 +163,7 @@ class RemoteActivity : AppCompatActivity() {
 	 */
 	suspend fun loadRemoteCodes(context: Context) {
 		val codes = withContext(Dispatchers.IO) { repository.getCodes(item) }
-		Log.d(logTag, "loadRemoteCodes: ${codes.size} codes for ${item?.title} in ${context.packageName}")
+		Log.d(logTag, "loadRemoteCodes: ${codes.size} codes for ${item?.title}")
 		for (code in codes) {
 			val key = code.key ?: continue
 			when {
