@@ -10,7 +10,7 @@ public final class IrCommand {
     public IrCommand(String key, int frequency, int[] timings) {
         this.key = key;
         this.frequency = frequency;
-        this.timings = timings == null ? new int[0] : timings.clone();
+        this.timings = timings;
     }
 
     /** The timings joined by ", ", e.g. "9000, 4500, 560", the form RemoteActivity parses. */
@@ -21,10 +21,5 @@ public final class IrCommand {
             sb.append(timings[i]);
         }
         return sb.toString();
-    }
-
-    @Override
-    public String toString() {
-        return key + " @" + frequency + " [" + pattern() + "]";
     }
 }

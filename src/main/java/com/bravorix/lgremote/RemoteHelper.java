@@ -20,6 +20,6 @@ public final class RemoteHelper {
 
     /** The remotes of the named group; an unknown, null or empty name gives an empty list. */
     public RemoteList loadRemotes(String groupName) {
-        return new RemoteList(groupName, repository.getRemotes(groupName));
+        return new RemoteList(repository.getRemotes(groupName));
     }
 }

@@ -13,9 +13,4 @@ public final class RemoteItem implements Serializable {
         this.title = title;
         this.group = group;
     }
-
-    @Override
-    public String toString() {
-        return title;
-    }
 }

@@ -2,16 +2,14 @@
 // Only the members the app's code calls.
 package com.google.android.gms.ads;
 
-/** An error of the ad service: a code, a message and the domain that raised it. */
+/** An error of the ad service: a code and a message. */
 public class AdError {
     private final int code;
     private final String message;
-    private final String domain;
 
-    public AdError(int code, String message, String domain) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
-        this.domain = domain;
     }
 
     public int getCode() {
@@ -20,14 +18,5 @@ public class AdError {
 
     public String getMessage() {
         return message;
-    }
-
-    public String getDomain() {
-        return domain;
-    }
-
-    @Override
-    public String toString() {
-        return "AdError(code=" + code + ", message=" + message + ", domain=" + domain + ")";
     }
 }
