@@ -81,6 +81,13 @@ public class SelectRemoteTest {
     }
 
     @Test
+    public void secondScreenLeavesFirstScreensPager() throws Exception {
+        Activity first = Robolectric.buildActivity(RemoteTestActivity.class, intent("Split AC")).create().get();
+        Robolectric.buildActivity(RemoteTestActivity.class, intent("Window AC")).create();
+        loaded(first);
+    }
+
+    @Test
     public void failedNativeAdHidesPlaceholder() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
                 .edit().putString("adStatus", "TRUE").commit();

@@ -50,6 +50,7 @@ class RemoteTestActivity : AppCompatActivity() {
     private var tabLayout: TabLayout? = null
     private var itemName: String? = null
     private var loadingDialog: ProgressDialog? = null
+    private lateinit var viewPager: ViewPager
 
     /**
      * The reference is cleared only when the dialog was showing; a hidden dialog stays referenced.
@@ -120,8 +121,6 @@ class RemoteTestActivity : AppCompatActivity() {
     private fun setupData() {
         itemName = intent.getStringExtra("item_name")
         tabLayout = findViewById(AppResourceIds.WidgetResourceIds.tabLayout)
-        // This writes the shared companion field, so the most recently created instance's pager
-        // replaces any earlier one.
         viewPager = findViewById(AppResourceIds.WidgetResourceIds.viewpager)
 
         remoteHelper = RemoteHelper.getInstance(this)
@@ -174,13 +173,5 @@ class RemoteTestActivity : AppCompatActivity() {
 
             else -> super.onOptionsItemSelected(item)
         }
-    }
-
-    companion object {
-        /**
-         * Shared by all instances; reading it before any onCreate has run setupData throws
-         * UninitializedPropertyAccessException.
-         */
-        lateinit var viewPager: ViewPager
     }
 }

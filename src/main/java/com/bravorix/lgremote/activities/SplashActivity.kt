@@ -98,6 +98,8 @@ class SplashActivity : AppCompatActivity() {
 
         val showCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
+                // A late ad is not shown once the timeout has moved on to the next screen.
+                if (isNavigating || isFinishing || isDestroyed) return
                 showAppOpenAd(ad)
             }
 
