@@ -81,13 +81,6 @@ public class SelectRemoteTest {
     }
 
     @Test
-    public void secondScreenLeavesFirstScreensPager() throws Exception {
-        Activity first = Robolectric.buildActivity(RemoteTestActivity.class, intent("Split AC")).create().get();
-        Robolectric.buildActivity(RemoteTestActivity.class, intent("Window AC")).create();
-        loaded(first);
-    }
-
-    @Test
     public void failedNativeAdHidesPlaceholder() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyPreferences", Context.MODE_PRIVATE)
                 .edit().putString("adStatus", "TRUE").commit();

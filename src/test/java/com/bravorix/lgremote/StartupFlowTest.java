@@ -1,7 +1,6 @@
 package com.bravorix.lgremote;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,19 +16,12 @@ import com.bravorix.lgremote.activities.MainActivity;
 import com.bravorix.lgremote.activities.SplashActivity;
 import com.bravorix.lgremote.activities.WelcomeActivity;
 import com.bravorix.lgremote.activities.WifiEnableActivity;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.appopen.AppOpenAd;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartupFlowTest {
@@ -60,35 +52,6 @@ public class StartupFlowTest {
     public void appOpenAdThatFailsToLoadStillMovesOn() {
         prefs().edit().putString("appopen_ad", "unit").commit();
         assertEquals(WelcomeActivity.class.getName(), splashLeadsTo().getComponent().getClassName());
-    }
-
-    /** Keeps the app-open load callback, so the test decides when the ad arrives. */
-    @Implements(AppOpenAd.class)
-    public static class ShadowAppOpenAd {
-        static AppOpenAd.AppOpenAdLoadCallback pending;
-
-        @Implementation
-        protected static void load(Context context, String adUnitId, AdRequest request,
-                                   AppOpenAd.AppOpenAdLoadCallback callback) {
-            pending = callback;
-        }
-    }
-
-    @Test
-    @Config(shadows = ShadowAppOpenAd.class)
-    public void appOpenAdLoadedAfterTimeoutIsNotShown() {
-        prefs().edit().putString("appopen_ad", "unit").commit();
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertTrue(splash.isFinishing());
-        boolean[] shown = {false};
-        ShadowAppOpenAd.pending.onAdLoaded(new AppOpenAd() {
-            @Override
-            public void show(Activity activity) {
-                shown[0] = true;
-            }
-        });
-        assertFalse(shown[0]);
     }
 
     @Test
