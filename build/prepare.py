@@ -45,22 +45,13 @@ def extract_classes(aar, out_dir):
                 os.remove(jar_path)
 
 
-def adapt_values(text, macros):
+def adapt_values(text):
     text = re.sub(r'<macro name="[^"]*">[^<]*</macro>', '', text)
-    for name, value in macros.items():
-        text = text.replace('@macro/' + name, value)
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<attr name="android:lStar"\s*/>', '<attr name="android_lStar"/>', text)
     text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
     text = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', text)
-    text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="fraction">\2</item>', text)
-    return percent_dimens(text)
-
-
-def percent_dimens(text):
-    for name in PERCENT_DIMENS:
-        text = text.replace('@dimen/' + name + '<', '@fraction/' + name + '<')
-    return text
+    return re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="fraction">\2</item>', text)
 
 
 def unpack_res(aar, out_dir):
@@ -84,11 +75,11 @@ def unpack_res(aar, out_dir):
             if n.endswith('.xml'):
                 text = data.decode('utf-8')
                 if folder.startswith('values'):
-                    text = adapt_values(text, macros)
-                else:
-                    for name, value in macros.items():
-                        text = text.replace('@macro/' + name, value)
-                    text = percent_dimens(text)
+                    text = adapt_values(text)
+                for name, value in macros.items():
+                    text = text.replace('@macro/' + name, value)
+                for name in PERCENT_DIMENS:
+                    text = text.replace('@dimen/' + name + '<', '@fraction/' + name + '<')
                 data = text.encode('utf-8')
             with open(dest, 'wb') as f:
                 f.write(data)

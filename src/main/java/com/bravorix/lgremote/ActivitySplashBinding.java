@@ -2,7 +2,6 @@ package com.bravorix.lgremote;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /** View binding of layout activity_splash, in the form of Android's generated bindings. */
@@ -18,18 +17,7 @@ public final class ActivitySplashBinding {
     }
 
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static ActivitySplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_splash, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ActivitySplashBinding bind(View rootView) {
-        return new ActivitySplashBinding((LinearLayout) rootView);
+        View root = inflater.inflate(R.layout.activity_splash, null, false);
+        return new ActivitySplashBinding((LinearLayout) root);
     }
 }

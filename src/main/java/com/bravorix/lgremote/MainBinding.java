@@ -2,7 +2,6 @@ package com.bravorix.lgremote;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -32,20 +31,9 @@ public final class MainBinding {
     }
 
     public static MainBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static MainBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_main, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static MainBinding bind(View rootView) {
-        return new MainBinding((LinearLayout) rootView, rootView.findViewById(R.id.adContainer),
-                rootView.findViewById(R.id.menuButton), rootView.findViewById(R.id.navigation),
-                rootView.findViewById(R.id.toolbar));
+        View root = inflater.inflate(R.layout.activity_main, null, false);
+        return new MainBinding((LinearLayout) root, root.findViewById(R.id.adContainer),
+                root.findViewById(R.id.menuButton), root.findViewById(R.id.navigation),
+                root.findViewById(R.id.toolbar));
     }
 }

@@ -2,7 +2,6 @@ package com.bravorix.lgremote;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -42,22 +41,11 @@ public final class RemoteBinding {
     }
 
     public static RemoteBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    public static RemoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_remote, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static RemoteBinding bind(View rootView) {
-        return new RemoteBinding((LinearLayout) rootView, rootView.findViewById(R.id.adContainer),
-                rootView.findViewById(R.id.controls), rootView.findViewById(R.id.fan_button),
-                rootView.findViewById(R.id.mode_button), rootView.findViewById(R.id.power_button),
-                rootView.findViewById(R.id.recyclerView), rootView.findViewById(R.id.swing_button),
-                rootView.findViewById(R.id.toolbar));
+        View root = inflater.inflate(R.layout.activity_remote, null, false);
+        return new RemoteBinding((LinearLayout) root, root.findViewById(R.id.adContainer),
+                root.findViewById(R.id.controls), root.findViewById(R.id.fan_button),
+                root.findViewById(R.id.mode_button), root.findViewById(R.id.power_button),
+                root.findViewById(R.id.recyclerView), root.findViewById(R.id.swing_button),
+                root.findViewById(R.id.toolbar));
     }
 }
