@@ -37,17 +37,16 @@ public final class EnumListMessage extends GeneratedMessageLite<EnumListMessage,
     }
 
     public static void setValueEnum(EnumListMessage enumListMessage, BoolEnum value) {
-        enumListMessage.getClass();
         enumListMessage.valueEnum_ = value.getNumber();
         enumListMessage.bitField |= 1;
     }
 
     public static EnumListMessageBuilder newBuilder() {
-        return (EnumListMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EnumListMessageBuilder newBuilderFrom(EnumListMessage enumListMessage) {
-        return (EnumListMessageBuilder) DEFAULT_INSTANCE.createBuilder(enumListMessage);
+        return DEFAULT_INSTANCE.createBuilder(enumListMessage);
     }
 
     public static EnumListMessage getDefaultInstance() {
@@ -59,51 +58,51 @@ public final class EnumListMessage extends GeneratedMessageLite<EnumListMessage,
     }
 
     public static EnumListMessage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EnumListMessage parseDelimitedFromWithRegistry(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
     public static EnumListMessage parseFromByteString(ByteString bytes) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static EnumListMessage parseFromCodedInput(CodedInputStream reader) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader);
     }
 
     public static EnumListMessage parseFromStream(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EnumListMessage parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static EnumListMessage parseFromByteArray(byte[] data) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static EnumListMessage parseFromByteStringWithRegistry(ByteString bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static EnumListMessage parseFromCodedInputWithRegistry(CodedInputStream reader, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, extensions);
     }
 
     public static EnumListMessage parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
     public static EnumListMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
     public static EnumListMessage parseFromByteArrayWithRegistry(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (EnumListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static Parser<EnumListMessage> parser() {
@@ -121,7 +120,6 @@ public final class EnumListMessage extends GeneratedMessageLite<EnumListMessage,
     }
 
     public static void clearValues(EnumListMessage enumListMessage) {
-        enumListMessage.getClass();
         enumListMessage.valueList_ = emptyIntList();
     }
 
@@ -139,12 +137,10 @@ public final class EnumListMessage extends GeneratedMessageLite<EnumListMessage,
                             Parser<EnumListMessage> parser = PARSER;
                             if (parser == null) {
                                 synchronized (EnumListMessage.class) {
-                                    Parser<EnumListMessage> current = PARSER;
-                                    parser = current;
-                                    if (current == null) {
-                                        DefaultInstanceBasedParser<EnumListMessage> created = new DefaultInstanceBasedParser<EnumListMessage>(DEFAULT_INSTANCE);
-                                        PARSER = created;
-                                        parser = created;
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new DefaultInstanceBasedParser<EnumListMessage>(DEFAULT_INSTANCE);
+                                        PARSER = parser;
                                     }
                                 }
                             }

@@ -12,62 +12,62 @@ public final class EnumListMessageBuilder extends GeneratedMessageLite.Builder<E
 
     public EnumListMessageBuilder setValueEnum(BoolEnum value) {
         copyOnWrite();
-        EnumListMessage.setValueEnum((EnumListMessage) this.instance, value);
+        EnumListMessage.setValueEnum(this.instance, value);
         return this;
     }
 
     public EnumListMessageBuilder clearValueEnum() {
         copyOnWrite();
-        EnumListMessage.clearValueEnum((EnumListMessage) this.instance);
+        EnumListMessage.clearValueEnum(this.instance);
         return this;
     }
 
     public EnumListMessageBuilder setValue(int index, int value) {
         copyOnWrite();
-        EnumListMessage.setValue((EnumListMessage) this.instance, index, value);
+        EnumListMessage.setValue(this.instance, index, value);
         return this;
     }
 
     public EnumListMessageBuilder addValue(int value) {
         copyOnWrite();
-        EnumListMessage.addValue((EnumListMessage) this.instance, value);
+        EnumListMessage.addValue(this.instance, value);
         return this;
     }
 
     public EnumListMessageBuilder addAllValues(Iterable<Integer> values) {
         copyOnWrite();
-        EnumListMessage.addAllValues((EnumListMessage) this.instance, values);
+        EnumListMessage.addAllValues(this.instance, values);
         return this;
     }
 
     public EnumListMessageBuilder clearValues() {
         copyOnWrite();
-        EnumListMessage.clearValues((EnumListMessage) this.instance);
+        EnumListMessage.clearValues(this.instance);
         return this;
     }
 
     @Override
     public final int getValueCount() {
-        return ((EnumListMessage) this.instance).getValueCount();
+        return this.instance.getValueCount();
     }
 
     @Override
     public final BoolEnum getValueEnum() {
-        return ((EnumListMessage) this.instance).getValueEnum();
+        return this.instance.getValueEnum();
     }
 
     @Override
     public final List<Integer> getValueList() {
-        return Collections.unmodifiableList(((EnumListMessage) this.instance).getValueList());
+        return Collections.unmodifiableList(this.instance.getValueList());
     }
 
     @Override
     public final boolean hasValueEnum() {
-        return ((EnumListMessage) this.instance).hasValueEnum();
+        return this.instance.hasValueEnum();
     }
 
     @Override
     public final int getValue(int index) {
-        return ((EnumListMessage) this.instance).getValue(index);
+        return this.instance.getValue(index);
     }
 }

@@ -9,109 +9,109 @@ import java.util.List;
 public final class ReadingListBuilder extends GeneratedMessageLite.Builder<ReadingList, ReadingListBuilder> implements ReadingListOrBuilder {
     public ReadingListBuilder addAllItems(Iterable<? extends ReadingListItem> iterable) {
         copyOnWrite();
-        ReadingList.addAllItems((ReadingList) this.instance, iterable);
+        ReadingList.addAllItems(this.instance, iterable);
         return this;
     }
 
     public ReadingListBuilder addBuiltItem(ReadingListItemBuilder itemBuilder) {
         copyOnWrite();
-        ReadingList.addItem((ReadingList) this.instance, (ReadingListItem) itemBuilder.build());
+        ReadingList.addItem(this.instance, itemBuilder.build());
         return this;
     }
 
     public ReadingListBuilder addItem(ReadingListItem item) {
         copyOnWrite();
-        ReadingList.addItem((ReadingList) this.instance, item);
+        ReadingList.addItem(this.instance, item);
         return this;
     }
 
     public ReadingListBuilder insertBuiltItem(int index, ReadingListItemBuilder itemBuilder) {
         copyOnWrite();
-        ReadingList.insertItem((ReadingList) this.instance, index, (ReadingListItem) itemBuilder.build());
+        ReadingList.insertItem(this.instance, index, itemBuilder.build());
         return this;
     }
 
     public ReadingListBuilder insertItem(int index, ReadingListItem item) {
         copyOnWrite();
-        ReadingList.insertItem((ReadingList) this.instance, index, item);
+        ReadingList.insertItem(this.instance, index, item);
         return this;
     }
 
     public ReadingListBuilder clearFirstFlag() {
         copyOnWrite();
-        ReadingList.clearFirstFlag((ReadingList) this.instance);
+        ReadingList.clearFirstFlag(this.instance);
         return this;
     }
 
     public ReadingListBuilder clearLabel() {
         copyOnWrite();
-        ReadingList.clearLabel((ReadingList) this.instance);
+        ReadingList.clearLabel(this.instance);
         return this;
     }
 
     public ReadingListBuilder clearPayload() {
         copyOnWrite();
-        ReadingList.clearPayload((ReadingList) this.instance);
+        ReadingList.clearPayload(this.instance);
         return this;
     }
 
     public ReadingListBuilder clearSecondFlag() {
         copyOnWrite();
-        ReadingList.clearSecondFlag((ReadingList) this.instance);
+        ReadingList.clearSecondFlag(this.instance);
         return this;
     }
 
     public ReadingListBuilder clearThirdFlag() {
         copyOnWrite();
-        ReadingList.clearThirdFlag((ReadingList) this.instance);
+        ReadingList.clearThirdFlag(this.instance);
         return this;
     }
 
     public ReadingListBuilder removeItem(int index) {
         copyOnWrite();
-        ReadingList.removeItem((ReadingList) this.instance, index);
+        ReadingList.removeItem(this.instance, index);
         return this;
     }
 
     public ReadingListBuilder setFirstFlag(BoolEnum value) {
         copyOnWrite();
-        ReadingList.setFirstFlag((ReadingList) this.instance, value);
+        ReadingList.setFirstFlag(this.instance, value);
         return this;
     }
 
     public ReadingListBuilder setLabel(String str) {
         copyOnWrite();
-        ReadingList.setLabel((ReadingList) this.instance, str);
+        ReadingList.setLabel(this.instance, str);
         return this;
     }
 
     public ReadingListBuilder setPayload(ByteString bytes) {
         copyOnWrite();
-        ReadingList.setPayload((ReadingList) this.instance, bytes);
+        ReadingList.setPayload(this.instance, bytes);
         return this;
     }
 
     public ReadingListBuilder setSecondFlag(BoolEnum value) {
         copyOnWrite();
-        ReadingList.setSecondFlag((ReadingList) this.instance, value);
+        ReadingList.setSecondFlag(this.instance, value);
         return this;
     }
 
     public ReadingListBuilder setThirdFlag(BoolEnum value) {
         copyOnWrite();
-        ReadingList.setThirdFlag((ReadingList) this.instance, value);
+        ReadingList.setThirdFlag(this.instance, value);
         return this;
     }
 
     public ReadingListBuilder replaceWithBuiltItem(int index, ReadingListItemBuilder itemBuilder) {
         copyOnWrite();
-        ReadingList.replaceItem((ReadingList) this.instance, index, (ReadingListItem) itemBuilder.build());
+        ReadingList.replaceItem(this.instance, index, itemBuilder.build());
         return this;
     }
 
     public ReadingListBuilder replaceItem(int index, ReadingListItem item) {
         copyOnWrite();
-        ReadingList.replaceItem((ReadingList) this.instance, index, item);
+        ReadingList.replaceItem(this.instance, index, item);
         return this;
     }
 
@@ -121,61 +121,61 @@ public final class ReadingListBuilder extends GeneratedMessageLite.Builder<Readi
 
     @Override
     public final List<ReadingListItem> getItemsList() {
-        return Collections.unmodifiableList(((ReadingList) this.instance).getItemsList());
+        return Collections.unmodifiableList(this.instance.getItemsList());
     }
 
     @Override
     public final ReadingListItem getItem(int index) {
-        return ((ReadingList) this.instance).getItem(index);
+        return this.instance.getItem(index);
     }
 
     @Override
     public final String getLabel() {
-        return ((ReadingList) this.instance).getLabel();
+        return this.instance.getLabel();
     }
 
     @Override
     public final boolean hasFirstFlag() {
-        return ((ReadingList) this.instance).hasFirstFlag();
+        return this.instance.hasFirstFlag();
     }
 
     @Override
     public final boolean hasLabel() {
-        return ((ReadingList) this.instance).hasLabel();
+        return this.instance.hasLabel();
     }
 
     @Override
     public final boolean hasPayload() {
-        return ((ReadingList) this.instance).hasPayload();
+        return this.instance.hasPayload();
     }
 
     @Override
     public final boolean hasSecondFlag() {
-        return ((ReadingList) this.instance).hasSecondFlag();
+        return this.instance.hasSecondFlag();
     }
 
     @Override
     public final int getItemCount() {
-        return ((ReadingList) this.instance).getItemCount();
+        return this.instance.getItemCount();
     }
 
     @Override
     public final BoolEnum getFirstFlag() {
-        return ((ReadingList) this.instance).getFirstFlag();
+        return this.instance.getFirstFlag();
     }
 
     @Override
     public final BoolEnum getSecondFlag() {
-        return ((ReadingList) this.instance).getSecondFlag();
+        return this.instance.getSecondFlag();
     }
 
     @Override
     public final ByteString getPayload() {
-        return ((ReadingList) this.instance).getPayload();
+        return this.instance.getPayload();
     }
 
     @Override
     public final BoolEnum getThirdFlag() {
-        return ((ReadingList) this.instance).getThirdFlag();
+        return this.instance.getThirdFlag();
     }
 }

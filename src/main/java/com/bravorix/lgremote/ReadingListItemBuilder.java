@@ -10,7 +10,7 @@ public final class ReadingListItemBuilder extends GeneratedMessageLite.Builder<R
 
     public ReadingListItemBuilder setTitle(String value) {
         copyOnWrite();
-        ReadingListItem.setTitle((ReadingListItem) this.instance, value);
+        ReadingListItem.setTitle(this.instance, value);
         return this;
     }
 }
