@@ -22,7 +22,6 @@ class AtomicLongAdapter extends TypeAdapter<AtomicLong> {
 
     @Override
     public void write(JsonWriter output, AtomicLong atomicLong) throws IOException {
-        Long valueOf = Long.valueOf(atomicLong.get());
-        this.delegate.write(output, valueOf);
+        this.delegate.write(output, atomicLong.get());
     }
 }

@@ -13,6 +13,6 @@ public final class SessionProviderFactory implements ProviderFactory {
 
     @Override
     public final Object get() {
-        return new SessionProvider(((SessionSourceFactory) this.tokenProvider).get(), 2147483647L, (ClockSource) this.clockProvider.get(), SchedulerHolder.current(), (EventSink) this.executorProvider.get());
+        return new SessionProvider(((SessionSourceFactory) this.tokenProvider).get(), Integer.MAX_VALUE, (ClockSource) this.clockProvider.get(), SchedulerHolder.current(), (EventSink) this.executorProvider.get());
     }
 }

@@ -17,15 +17,10 @@ public final class StatusChangeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LocationHelper.ListenerTransport statusListener = this.callback;
-        String statusString = this.statusString;
-        int status = this.status;
-        Bundle statusData = this.statusData;
-
-        LocationHelper.ListenerKey tvAPIProxy = statusListener.key;
-        if (tvAPIProxy == null) {
+        LocationHelper.ListenerKey listenerKey = this.callback.key;
+        if (listenerKey == null) {
             return;
         }
-        tvAPIProxy.listener.onStatusChanged(statusString, status, statusData);
+        listenerKey.listener.onStatusChanged(this.statusString, this.status, this.statusData);
     }
 }

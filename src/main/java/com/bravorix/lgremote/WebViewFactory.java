@@ -42,30 +42,12 @@ public final class WebViewFactory implements InstanceFactory {
 
     @Override
     public final Object create() {
-        final VideoEngineSource videoEngineProvider = this.videoEngineProvider;
-        final String forceQueryParams = this.forceQueryParams;
-        final boolean setReferrerOnNavigation = this.setReferrerOnNavigation;
-        final TypefaceSource typefaceProvider = this.typefaceProvider;
-        final boolean invalidateJavascriptBridge = this.invalidateJavascriptBridge;
-        final NavigationFlagUpdater updateFlagsOnNavigation = this.updateFlagsOnNavigation;
-        final UrlMetricsSource urlMetricsProvider = this.urlMetricsProvider;
-        final FlagSource flagsProvider = this.flagsProvider;
-        final RenderConfig renderConfig = this.renderConfig;
-        final UrlMetadataSource urlsMetadataProvider = this.urlsMetadataProvider;
-        final Context context = this.context;
-        final UrlInterceptor urlInterceptorHandler = this.urlInterceptorHandler;
-        final FrameMetricsSource frameMetricsProvider = this.frameMetricsProvider;
-        final ResourceRequestHandler webResourceRequestHandler = this.webResourceRequestHandler;
-        final EventSink exceptionHandlerProvider = this.exceptionHandlerProvider;
-        final ListenerMetricsSource listenerMetricsProvider = this.listenerMetricsProvider;
-
-        BrowserView webView;
         try {
             // Tag network traffic made while the view is set up
             TrafficStats.setThreadStatsTag(264);
             RendererContext webViewRenderer = new RendererContext(context);
 
-            BrowserCore vega = new BrowserCore(
+            BrowserCore browserCore = new BrowserCore(
                     webViewRenderer,
                     videoEngineProvider,
                     forceQueryParams,
@@ -81,7 +63,7 @@ public final class WebViewFactory implements InstanceFactory {
                     webResourceRequestHandler
             );
 
-            InstrumentedBrowserView innerWebView = new InstrumentedBrowserView(vega, exceptionHandlerProvider);
+            InstrumentedBrowserView innerWebView = new InstrumentedBrowserView(browserCore, exceptionHandlerProvider);
 
             innerWebView.setWebViewClient(BrowserClients.getInstance()
                     .createClient(
@@ -91,11 +73,9 @@ public final class WebViewFactory implements InstanceFactory {
                             listenerMetricsProvider
                     ));
             innerWebView.setWebChromeClient(new BrowserChromeClient(innerWebView));
-
-            webView = innerWebView;
+            return innerWebView;
         } finally {
             TrafficStats.clearThreadStatsTag();
         }
-        return webView;
     }
 }
