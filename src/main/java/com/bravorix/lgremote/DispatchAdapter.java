@@ -36,8 +36,8 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
     }
 
     @Override
-    public final CornerSize apply(CornerSize shiftAmount) {
-        return shiftAmount instanceof AbsoluteCornerSize ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) shiftAmount) : shiftAmount;
+    public final CornerSize apply(CornerSize cornerSize) {
+        return cornerSize instanceof AbsoluteCornerSize ? ClampedCornerSize.createFromCornerSize((AbsoluteCornerSize) cornerSize) : cornerSize;
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
     }
 
     @Override
-    public final float currentVelocity(VelocityTracker tracker, MotionEvent movement, int pointerId) {
+    public final float currentVelocity(VelocityTracker tracker, MotionEvent movement, int axis) {
         VelocityTrackerCompat.addMovement(tracker, movement);
         VelocityTrackerCompat.computeCurrentVelocity(tracker, 1000);
-        return VelocityTrackerCompat.getAxisVelocity(tracker, pointerId);
+        return VelocityTrackerCompat.getAxisVelocity(tracker, axis);
     }
 
     @Override
@@ -158,9 +158,9 @@ public final class DispatchAdapter implements MotionFlingController.ThresholdSou
     }
 
     @Override
-    public final void computeScrollbars(Context context, int[] currentScrollbars, MotionEvent event, int motionEventAction) {
+    public final void calculateFlingVelocityThresholds(Context context, int[] velocityThresholds, MotionEvent event, int axis) {
         ViewConfiguration configuration = ViewConfiguration.get(context);
-        currentScrollbars[0] = ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, configuration, event.getDeviceId(), motionEventAction, event.getSource());
-        currentScrollbars[1] = ViewConfigurationCompat.getScaledMaximumFlingVelocity(context, configuration, event.getDeviceId(), motionEventAction, event.getSource());
+        velocityThresholds[0] = ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, configuration, event.getDeviceId(), axis, event.getSource());
+        velocityThresholds[1] = ViewConfigurationCompat.getScaledMaximumFlingVelocity(context, configuration, event.getDeviceId(), axis, event.getSource());
     }
 }

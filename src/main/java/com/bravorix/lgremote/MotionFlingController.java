@@ -7,10 +7,10 @@ import android.view.VelocityTracker;
 public final class MotionFlingController {
 
     public interface ThresholdSource {
-        void computeScrollbars(Context context, int[] currentScrollbars, MotionEvent event, int motionEventAction);
+        void calculateFlingVelocityThresholds(Context context, int[] velocityThresholds, MotionEvent event, int axis);
     }
 
     public interface VelocitySource {
-        float currentVelocity(VelocityTracker tracker, MotionEvent movement, int pointerId);
+        float currentVelocity(VelocityTracker tracker, MotionEvent movement, int axis);
     }
 }

@@ -73,7 +73,7 @@ public class AndroidHelpersTest {
     public void flingThresholdsComeFromViewConfigurationCompat() {
         MotionEvent event = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_SCROLL, 0f, 0f, 0);
         int[] thresholds = new int[2];
-        new DispatchAdapter(0).computeScrollbars(context, thresholds, event, MotionEvent.AXIS_SCROLL);
+        new DispatchAdapter(0).calculateFlingVelocityThresholds(context, thresholds, event, MotionEvent.AXIS_SCROLL);
         ViewConfiguration configuration = ViewConfiguration.get(context);
         assertEquals(ViewConfigurationCompat.getScaledMinimumFlingVelocity(context, configuration,
                 event.getDeviceId(), MotionEvent.AXIS_SCROLL, event.getSource()), thresholds[0]);
