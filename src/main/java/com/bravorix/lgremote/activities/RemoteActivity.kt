@@ -137,14 +137,14 @@ class RemoteActivity : AppCompatActivity() {
 		}
 		// With the defaults and temp 22 the key is "22_F_A_C".
 		val modeKey = "${temp}_F_${fanSpeed}_$mode"
-		val modeCode = modeCodes.find { it?.key == modeKey }
+		val modeCode = modeCodes.find { it.key == modeKey }
 		Log.d(logTag, "sendTemperatureToAC: modeCode ${modeCode?.key}")
 		if (modeCode != null) {
 			sendIrCommand(modeCode.frequency, modeCode.pattern())
 			return
 		} else
 			// Fall back to the code of the nearest available temperature
-			closestCode = tempCodes.filter { it?.key?.startsWith("T_") == true }
+			closestCode = tempCodes.filter { it.key?.startsWith("T_") == true }
 				.mapNotNull { it.key?.substringAfter("T_")?.toIntOrNull() }
 				.minByOrNull { abs(it - temp) }?.let { tempCodes.find { code -> code.key == "T_$it" } }
 		if (closestCode != null) {

@@ -29,18 +29,18 @@ import kotlinx.coroutines.withContext
 
 @Suppress("DEPRECATION")
 class RemoteTestActivity : AppCompatActivity() {
-    /**
-     * Missing "adStatus" reads as an empty string, so the native ad is skipped unless the value is
-     * "true" in any letter case.
-     */
     private val logTag = "LGACAppRemoteTestActivity"
 
-    private lateinit var toolbarTitle: MaterialToolbar
+    private lateinit var toolbar: MaterialToolbar
 
     private lateinit var frameLayout: FrameLayout
     private lateinit var remoteTestRoot: ConstraintLayout
 
     private var nativeAdId: String? = null
+    /**
+     * Missing "adStatus" reads as an empty string, so the native ad is skipped unless the value is
+     * "true" in any letter case.
+     */
     private lateinit var adStatus: String
     private lateinit var adsHelper: AdsHelper
     private var prefs: SharedPreferences? = null
@@ -96,7 +96,7 @@ class RemoteTestActivity : AppCompatActivity() {
 
     private fun initializeUI() {
         // Initialize views
-        toolbarTitle = findViewById(AppResourceIds.WidgetResourceIds.toolbar)
+        toolbar = findViewById(AppResourceIds.WidgetResourceIds.toolbar)
         remoteTestRoot = findViewById(AppResourceIds.WidgetResourceIds.remote_test_root)
         frameLayout = findViewById(AppResourceIds.WidgetResourceIds.fl_native_placeholder)
 
@@ -104,8 +104,8 @@ class RemoteTestActivity : AppCompatActivity() {
     }
 
     private fun setupToolbar() {
-        toolbarTitle.title = "Select Remote"
-        setSupportActionBar(toolbarTitle)
+        toolbar.title = "Select Remote"
+        setSupportActionBar(toolbar)
 
         // Setup window insets
         ViewCompat.setOnApplyWindowInsetsListener(remoteTestRoot, DispatchAdapter(15))
@@ -125,7 +125,7 @@ class RemoteTestActivity : AppCompatActivity() {
 
         remoteHelper = RemoteHelper.getInstance(this)
 
-        val connectedIP = itemName.orEmpty()
+        val groupName = itemName.orEmpty()
         // Not cancelable, so it closes only through dismissLoadingDialog in the coroutine below.
         loadingDialog = ProgressDialog(
             this,
@@ -138,8 +138,8 @@ class RemoteTestActivity : AppCompatActivity() {
 
         // Loads the remotes for the selected item, then closes the loading dialog
         lifecycleScope.launch {
-            Log.d(logTag, "Loading remotes for: $connectedIP")
-            remoteList = withContext(Dispatchers.IO) { remoteHelper?.loadRemotes(connectedIP) }
+            Log.d(logTag, "Loading remotes for: $groupName")
+            remoteList = withContext(Dispatchers.IO) { remoteHelper?.loadRemotes(groupName) }
             viewPager.adapter = RemotePagerAdapter(this@RemoteTestActivity, remoteList)
             tabLayout?.setupWithViewPager(viewPager)
             dismissLoadingDialog()
