@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 4: the main screen (home list, settings, banner). Back is never pressed: it exits the process. */
+/** The main screen (home list, settings, banner). Back is never pressed: it exits the process. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static Activity main() {

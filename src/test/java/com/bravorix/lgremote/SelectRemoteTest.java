@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 5: the select-remote screen (tabs of a group's remotes, native ad placeholder). */
+/** The select-remote screen (tabs of a group's remotes, native ad placeholder). */
 @RunWith(RobolectricTestRunner.class)
 public class SelectRemoteTest {
     private static Intent intent(String group) {
