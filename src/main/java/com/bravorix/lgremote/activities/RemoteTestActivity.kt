@@ -33,7 +33,7 @@ class RemoteTestActivity : AppCompatActivity() {
 
     private lateinit var toolbar: MaterialToolbar
 
-    private lateinit var frameLayout: FrameLayout
+    private lateinit var nativeAdPlaceholder: FrameLayout
     private lateinit var remoteTestRoot: ConstraintLayout
 
     private var nativeAdId: String? = null
@@ -98,7 +98,7 @@ class RemoteTestActivity : AppCompatActivity() {
         // Initialize views
         toolbar = findViewById(AppResourceIds.WidgetResourceIds.toolbar)
         remoteTestRoot = findViewById(AppResourceIds.WidgetResourceIds.remote_test_root)
-        frameLayout = findViewById(AppResourceIds.WidgetResourceIds.fl_native_placeholder)
+        nativeAdPlaceholder = findViewById(AppResourceIds.WidgetResourceIds.fl_native_placeholder)
 
         Log.d(logTag, "onCreate: UI components initialized")
     }
@@ -155,7 +155,7 @@ class RemoteTestActivity : AppCompatActivity() {
             adsHelper.loadNativeAd(nativeAdId)
         } else {
             Log.d(logTag, "loadNativeAD: adStatus : $adStatus")
-            frameLayout.visibility = View.GONE
+            nativeAdPlaceholder.visibility = View.GONE
         }
     }
 
