@@ -35,7 +35,7 @@ class SplashActivity : AppCompatActivity() {
      * Timeouts in milliseconds: 10 s for the ad load, 15 s for the consent flow.
      */
     private val loadTimeout = 10000L
-    private val showTimeout = 15000L
+    private val consentTimeout = 15000L
     private val retryDelay = 10000L
 
     private var adJob: Job? = null
@@ -62,7 +62,7 @@ class SplashActivity : AppCompatActivity() {
         cancelAdJob()
         // Moves on if the consent flow takes too long
         adJob = lifecycleScope.launch {
-            delay(showTimeout)
+            delay(consentTimeout)
             navigateSafely()
         }
 
@@ -96,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
             navigateSafely()
         }
 
-        val showCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
+        val loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
                 // A late ad is not shown once the timeout has moved on to the next screen.
                 if (isNavigating || isFinishing || isDestroyed) return
@@ -110,7 +110,7 @@ class SplashActivity : AppCompatActivity() {
             }
         }
 
-        AppOpenAd.load(this, adUnitId, AdRequest.Builder().build(), showCallback)
+        AppOpenAd.load(this, adUnitId, AdRequest.Builder().build(), loadCallback)
     }
 
     private fun showAppOpenAd(ad: AppOpenAd) {
