@@ -1,7 +1,7 @@
 package com.bravorix.lgremote;
 
 public final class FlagKeys {
-    public static final FlagKeys SCHEDULE_DELAY = new FlagKeys(Integer.valueOf(30));
+    public static final FlagKeys SCHEDULE_DELAY = new FlagKeys(30);
 
     public final Object defaultValue;
 
